@@ -132,7 +132,7 @@ public class detail_sate extends AppCompatActivity {
                 break;
             case 21:
                 judulMakanan = "Sate Sapi Bumbu Rujak";
-                teksResep = R.string.SateJamurTeriyaki;
+                teksResep = R.string.SateSapiBumbuRujak;
                 break;
             case 22:
                 judulMakanan = "Sate Sapi Bumbu Pedas";
