@@ -49,14 +49,16 @@ public class MainActivityTest {
 
         GridView grid = activity.findViewById(R.id.gridview);
         assertEquals(62, grid.getAdapter().getCount());
-        int[][] cells = {{0, R.drawable.sate_daging_sapi_pedas}, {21, R.drawable.sate_sapi_bumbu_rujak}, {61, R.drawable.sate_kikil}};
-        String[] titles = {"Sate Daging Sapi Praktis", "Sate Sapi Bumbu Rujak", "Sate Kikil"};
-        for (int c = 0; c < cells.length; c++) {
-            View cell = grid.getAdapter().getView(cells[c][0], null, grid);
-            assertEquals(titles[c], ((TextView) cell.findViewById(R.id.juduls)).getText().toString());
-            ImageView icon = cell.findViewById(R.id.icons);
-            assertEquals(cells[c][1], shadowOf(icon.getDrawable()).getCreatedFromResId());
-        }
+        assertCell(grid, 0, "Sate Daging Sapi Praktis", R.drawable.sate_daging_sapi_pedas);
+        assertCell(grid, 21, "Sate Sapi Bumbu Rujak", R.drawable.sate_sapi_bumbu_rujak);
+        assertCell(grid, 61, "Sate Kikil", R.drawable.sate_kikil);
+    }
+
+    static void assertCell(GridView grid, int position, String title, int picture) {
+        View cell = grid.getAdapter().getView(position, null, grid);
+        assertEquals(title, ((TextView) cell.findViewById(R.id.juduls)).getText().toString());
+        ImageView icon = cell.findViewById(R.id.icons);
+        assertEquals(picture, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
