@@ -109,8 +109,9 @@ public class MainActivity extends AppCompatActivity {
                 // detail screen fall back to position 0.
                 intent.putExtra("posisi", position);
                 startActivity(intent);
-                // Each tap creates a new player and assigns it to mp, replacing the previous
-                // reference.
+                // Each tap releases the previous player, then creates a new one and assigns it
+                // to mp.
+                mp.release();
                 mp = MediaPlayer.create(MainActivity.this, R.raw.klik);
                 mp.start();
             }
@@ -120,8 +121,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key opens the exit confirmation. All other keys go straight to the
-        // superclass.
+        // Only the back key opens the exit confirmation and is consumed here. All other keys go
+        // straight to the superclass.
         if (keyCode == event.KEYCODE_BACK) {
             AlertDialog.Builder keluar = new AlertDialog.Builder(MainActivity.this);
             keluar.setIcon(R.drawable.alert);
@@ -144,9 +145,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
             keluar.show();
+            return true;
         }
-        // Every key, including back, is still passed on to the superclass after the dialog is
-        // shown.
         return super.onKeyDown(keyCode, event);
     }
 

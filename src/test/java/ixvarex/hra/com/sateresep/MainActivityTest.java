@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -70,6 +71,10 @@ public class MainActivityTest {
         assertEquals(21, started.getIntExtra("posisi", -1));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mp).getState());
         assertEquals(R.raw.klik, shadowOf(activity.mp).getSourceResId());
+
+        MediaPlayer previous = activity.mp;
+        tap(activity, 0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
     }
 
     @Test
@@ -77,6 +82,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Anda Ingin Keluar ?", shadowOf(dialog).getTitle().toString());
         ImageView icon = dialog.findViewById(android.R.id.icon);
