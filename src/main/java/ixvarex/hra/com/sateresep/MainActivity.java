@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         // MediaPlayer.create returns null when the raw resource cannot be prepared. A later
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         mpout = MediaPlayer.create(this, R.raw.keluar);
         mp = MediaPlayer.create(this, R.raw.klik);
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         grid_adapter_sate adapter = new grid_adapter_sate(this, iconlist, judullist);
         gridView.setAdapter(adapter);
 

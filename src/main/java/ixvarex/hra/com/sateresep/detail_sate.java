@@ -31,11 +31,11 @@ public class detail_sate extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
-        imMakanan = (ImageView)findViewById(R.id.imageView);
-        resepMakanan = (TextView)findViewById(R.id.textView);
+        imMakanan = findViewById(R.id.imageView);
+        resepMakanan = findViewById(R.id.textView);
         // This instance is used only to reach its sate array for the picture lookup below.
         adapter_image_detail adapter_image_detail = new adapter_image_detail(this);
 

@@ -46,8 +46,8 @@ public class grid_adapter_sate extends BaseAdapter {
             view     = inflater.inflate(R.layout.custom, null);
         }
 
-        ImageView icon   = (ImageView) view.findViewById(R.id.icons);
-        TextView nama    = (TextView) view.findViewById(R.id.juduls);
+        ImageView icon   = view.findViewById(R.id.icons);
+        TextView nama    = view.findViewById(R.id.juduls);
 
         icon.setImageResource(icons[i]);
         nama.setText(juduls[i]);
